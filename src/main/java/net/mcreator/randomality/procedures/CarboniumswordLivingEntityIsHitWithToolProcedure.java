@@ -1,0 +1,12 @@
+package net.mcreator.randomality.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class CarboniumswordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// A null entity is skipped; any other entity gets the fixed value 5.
+		entity.m_20254_(5);
+	}
+}
