@@ -1,10 +1,23 @@
 // The host's part, played once: loads the mod through the stand-in loader and runs each job.
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Collectors;
+
+import net.mcreator.randomality.entity.CarboniumturretEntity;
+import net.mcreator.randomality.entity.MolotovfireEntity;
+import net.mcreator.randomality.init.RandomalityModEntities;
 
 import net.mcreator.randomality.init.RandomalityModTabs;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -17,6 +30,40 @@ public class RandomalityExample {
 			System.out.println("Tab " + tab.getId() + " \"" + tab.get().getDisplayName().getString() + "\": " + names(tab.get()));
 		for (String vanilla : new String[] { "combat", "spawn_eggs" })
 			System.out.println("Vanilla tab " + vanilla + " received: " + names(ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation(vanilla))));
+		turret();
+	}
+
+	/** A turret with 2 fuel (the data command's part) and a monster 6 blocks away, then the turret's death. */
+	private static void turret() {
+		ServerLevel level = new ServerLevel();
+		CarboniumturretEntity turret = RandomalityModEntities.CARBONIUMTURRET.get().m_20615_(level);
+		level.m_7967_(turret);
+		Monster monster = EntityType.Builder.<Monster>m_20704_((type, world) -> new Monster(type, world) {
+		}, MobCategory.MISC).m_20699_(0.6f, 1.95f).m_20712_("zombie").m_20615_(level);
+		monster.m_6034_(6, 0, 0);
+		level.m_7967_(monster);
+		turret.getPersistentData().m_128347_("fuelCount", 2);
+		String animation = turret.animationprocedure;
+		int fired = 0;
+		for (int tick = 1; tick <= 45; tick++) {
+			level.playedSounds.clear();
+			level.m_8793_(() -> true);
+			List<String> events = new ArrayList<>(level.playedSounds.stream().map(sound -> "sound " + sound.m_11660_()).toList());
+			if (!turret.animationprocedure.equals(animation))
+				events.add("animation " + (animation = turret.animationprocedure));
+			List<MolotovfireEntity> shots = level.m_6443_(MolotovfireEntity.class, AABB.m_165882_(Vec3.f_82478_, 500, 500, 500), e -> true);
+			if (shots.size() > fired) {
+				fired = shots.size();
+				events.add("fired molotov " + fired + " (damage " + shots.get(fired - 1).m_36789_() + "), fuel left " + turret.getPersistentData().m_128459_("fuelCount"));
+			}
+			if (!events.isEmpty())
+				System.out.println("Turret tick " + tick + ": " + String.join(", ", events));
+		}
+		turret.m_21153_(0);
+		for (int tick = 0; tick < 20; tick++)
+			level.m_8793_(() -> true);
+		System.out.println("Turret killed, removed: " + turret.m_213877_() + "; drops: "
+				+ level.m_6443_(ItemEntity.class, AABB.m_165882_(turret.m_20182_(), 2, 2, 2), e -> true).stream().map(drop -> name(drop.m_32055_())).toList());
 	}
 
 	private static String names(CreativeModeTab tab) {
