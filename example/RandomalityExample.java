@@ -5,17 +5,28 @@ import java.util.stream.Collectors;
 
 import net.mcreator.randomality.entity.CarboniumturretEntity;
 import net.mcreator.randomality.entity.MolotovfireEntity;
+import net.mcreator.randomality.init.RandomalityModBlocks;
 import net.mcreator.randomality.init.RandomalityModEntities;
+import net.mcreator.randomality.init.RandomalityModItems;
 
 import net.mcreator.randomality.init.RandomalityModTabs;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -31,6 +42,37 @@ public class RandomalityExample {
 		for (String vanilla : new String[] { "combat", "spawn_eggs" })
 			System.out.println("Vanilla tab " + vanilla + " received: " + names(ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation(vanilla))));
 		turret();
+		items();
+	}
+
+	/** Each item or block used once, as the host calls it. */
+	private static void items() {
+		ServerLevel level = new ServerLevel();
+		LocalPlayer player = new LocalPlayer(level);
+		ItemStack apple = new ItemStack(RandomalityModItems.CARBONIUM_APPLE.get());
+		apple.m_41720_().m_5922_(apple, level, player);
+		System.out.println("Ate a carbonium apple: absorption " + player.m_21124_(MobEffects.f_19617_).m_19557_() + " ticks, fire resistance "
+				+ player.m_21124_(MobEffects.f_19607_).m_19557_() + " ticks");
+		LocalPlayer target = new LocalPlayer(level);
+		RandomalityModItems.CARBONIUM_SWORD.get().m_7579_(new ItemStack(RandomalityModItems.CARBONIUM_SWORD.get()), target, player);
+		System.out.println("Hit with the carbonium sword: the target burns for " + target.m_20094_() + " ticks");
+		level.m_7731_(new BlockPos(0, 11, 0), Blocks.f_50620_.m_49966_(), 3);
+		for (BlockPos pos : new BlockPos[] { new BlockPos(0, 10, 0), new BlockPos(3, 10, 0) }) {
+			Block lantern = RandomalityModBlocks.CARBONIUM_LANTERN.get();
+			level.m_7731_(pos, lantern.m_49966_(), 3);
+			lantern.m_6402_(level, pos, lantern.m_49966_(), player, new ItemStack(lantern));
+			System.out.println("Placed a carbonium lantern " + (pos.x() == 0 ? "under a ceiling" : "in the open") + ": it is now "
+					+ ForgeRegistries.BLOCKS.getKey(level.m_8055_(pos).m_60734_()));
+		}
+		for (RegistryObject<Item> item : List.of(RandomalityModItems.DYNAMITE, RandomalityModItems.CLUSTER_BOMB, RandomalityModItems.CLUSTER_CLUSTER_CLUSTER_BOMB)) {
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get()));
+			item.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			level.sentParticles.clear();
+			level.m_8793_(() -> true);
+			System.out.println("Used " + item.getId() + ": on cooldown " + player.m_36335_().m_41519_(item.get()) + "; particles in flight "
+					+ level.sentParticles.stream().map(ParticleOptions::name).toList());
+			level.m_6443_(AbstractArrow.class, AABB.m_165882_(Vec3.f_82478_, 100, 100, 100), e -> true).forEach(AbstractArrow::m_146870_);
+		}
 	}
 
 	/** A turret with 2 fuel (the data command's part) and a monster 6 blocks away, then the turret's death. */

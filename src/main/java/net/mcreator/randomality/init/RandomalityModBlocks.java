@@ -1,6 +1,9 @@
 package net.mcreator.randomality.init;
 
+import java.util.function.Supplier;
+
 import net.mcreator.randomality.RandomalityMod;
+import net.mcreator.randomality.block.CarboniumlanternBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
@@ -31,7 +34,7 @@ public class RandomalityModBlocks {
 	public static final RegistryObject<Block> RAW_PLATINUM_BLOCK = block("raw_platinum_block");
 	public static final RegistryObject<Block> CARBONIUM_BLOCK = block("carbonium_block");
 	public static final RegistryObject<Block> ASH = block("ash");
-	public static final RegistryObject<Block> CARBONIUM_LANTERN = block("carbonium_lantern");
+	public static final RegistryObject<Block> CARBONIUM_LANTERN = block("carbonium_lantern", () -> new CarboniumlanternBlock());
 	public static final RegistryObject<Block> PLATINUM_BRICKS = block("platinum_bricks");
 	public static final RegistryObject<Block> CRACKED_PLATINUM_BRICKS = block("cracked_platinum_bricks");
 	public static final RegistryObject<Block> XANDERITE_BLOCK = block("xanderite_block");
@@ -39,11 +42,15 @@ public class RandomalityModBlocks {
 	public static final RegistryObject<Block> XANDERITE_GOLEM_SKULL = block("xanderite_golem_skull");
 	public static final RegistryObject<Block> XANDERITE_SPAWNER = block("xanderite_spawner");
 	public static final RegistryObject<Block> EXPLOSIVES_WORKBENCH = block("explosives_workbench");
-	public static final RegistryObject<Block> HANGING_CARBONIUM_LANTERN = REGISTRY.register("hanging_carbonium_lantern", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final RegistryObject<Block> HANGING_CARBONIUM_LANTERN = REGISTRY.register("hanging_carbonium_lantern", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60955_()));
 
-	/** A plain block, with its block item. */
 	private static RegistryObject<Block> block(String name) {
-		RegistryObject<Block> block = REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+		return block(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	}
+
+	/** Registers the block with its block item. */
+	private static RegistryObject<Block> block(String name, Supplier<Block> supplier) {
+		RegistryObject<Block> block = REGISTRY.register(name, supplier);
 		RandomalityModItems.block(block);
 		return block;
 	}

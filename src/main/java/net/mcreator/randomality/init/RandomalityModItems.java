@@ -1,6 +1,10 @@
 package net.mcreator.randomality.init;
 
 import net.mcreator.randomality.RandomalityMod;
+import net.mcreator.randomality.item.CarboniumappleItem;
+import net.mcreator.randomality.item.CarboniumswordItem;
+import net.mcreator.randomality.item.ClusterbombItem;
+import net.mcreator.randomality.item.DynamiteItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -34,7 +38,7 @@ public class RandomalityModItems {
 	public static final RegistryObject<Item> ANTIGRAVITY_RABBIT_FOOT = item("antigravity_rabbit_foot");
 	public static final RegistryObject<Item> MULTI_TERRAIN_MINECART = item("multi_terrain_minecart");
 	public static final RegistryObject<Item> SUNGLASSES_HELMET = item("sunglasses_helmet");
-	public static final RegistryObject<Item> DYNAMITE = item("dynamite");
+	public static final RegistryObject<Item> DYNAMITE = REGISTRY.register("dynamite", () -> new DynamiteItem());
 	public static final RegistryObject<Item> FLASHBANG = item("flashbang");
 	public static final RegistryObject<Item> CAR_TIRE = item("car_tire");
 	public static final RegistryObject<Item> CAR_SEAT = item("car_seat");
@@ -114,12 +118,12 @@ public class RandomalityModItems {
 	public static final RegistryObject<Item> CARBONIUM_CHESTPLATE = item("carbonium_chestplate");
 	public static final RegistryObject<Item> CARBONIUM_LEGGINGS = item("carbonium_leggings");
 	public static final RegistryObject<Item> CARBONIUM_BOOTS = item("carbonium_boots");
-	public static final RegistryObject<Item> CARBONIUM_SWORD = item("carbonium_sword");
+	public static final RegistryObject<Item> CARBONIUM_SWORD = REGISTRY.register("carbonium_sword", () -> new CarboniumswordItem());
 	public static final RegistryObject<Item> CARBONIUM_SHOVEL = item("carbonium_shovel");
 	public static final RegistryObject<Item> CARBONIUM_PICKAXE = item("carbonium_pickaxe");
 	public static final RegistryObject<Item> CARBONIUM_AXE = item("carbonium_axe");
 	public static final RegistryObject<Item> CARBONIUM_HOE = item("carbonium_hoe");
-	public static final RegistryObject<Item> CARBONIUM_APPLE = item("carbonium_apple");
+	public static final RegistryObject<Item> CARBONIUM_APPLE = REGISTRY.register("carbonium_apple", () -> new CarboniumappleItem());
 	public static final RegistryObject<Item> APPLE_OF_TOTALITY = item("apple_of_totality");
 	public static final RegistryObject<Item> XANDERITE_INGOT = item("xanderite_ingot");
 	public static final RegistryObject<Item> XANDERITE_SWORD = item("xanderite_sword");
@@ -143,9 +147,9 @@ public class RandomalityModItems {
 	public static final RegistryObject<Item> PLATINUM_SHIELD = item("platinum_shield");
 	public static final RegistryObject<Item> ARROW_BUNDLE = item("arrow_bundle");
 	public static final RegistryObject<Item> ARROW_SHOTGUN = item("arrow_shotgun");
-	public static final RegistryObject<Item> CLUSTER_BOMB = item("cluster_bomb");
+	public static final RegistryObject<Item> CLUSTER_BOMB = REGISTRY.register("cluster_bomb", () -> new ClusterbombItem(RandomalityModEntities.CLUSTERBOMBPROJECTILE));
 	public static final RegistryObject<Item> CLUSTER_CLUSTER_BOMB = item("cluster_cluster_bomb");
-	public static final RegistryObject<Item> CLUSTER_CLUSTER_CLUSTER_BOMB = item("cluster_cluster_cluster_bomb");
+	public static final RegistryObject<Item> CLUSTER_CLUSTER_CLUSTER_BOMB = REGISTRY.register("cluster_cluster_cluster_bomb", () -> new ClusterbombItem(RandomalityModEntities.CLUSTERX3PROJECTILE));
 	public static final RegistryObject<Item> CLUSTER_CLUSTER_CLUSTER_CLUSTER_BOMB = item("cluster_cluster_cluster_cluster_bomb");
 	public static final RegistryObject<Item> PLATINUM_PISTOL = item("platinum_pistol");
 	public static final RegistryObject<Item> PLATINUM_BULLET = item("platinum_bullet");

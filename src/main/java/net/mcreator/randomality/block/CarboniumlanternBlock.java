@@ -1,0 +1,22 @@
+package net.mcreator.randomality.block;
+
+import net.mcreator.randomality.procedures.CarboniumlanternBlockIsPlacedByProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CarboniumlanternBlock extends Block {
+	public CarboniumlanternBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public void m_6402_(Level world, BlockPos pos, BlockState blockstate, LivingEntity entity, ItemStack itemstack) {
+		super.m_6402_(world, pos, blockstate, entity, itemstack);
+		CarboniumlanternBlockIsPlacedByProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+}
