@@ -3,6 +3,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
+import com.mojang.blaze3d.platform.Window;
 import net.mcreator.randomality.entity.CarboniumturretEntity;
 import net.mcreator.randomality.entity.MolotovfireEntity;
 import net.mcreator.randomality.init.RandomalityModBlocks;
@@ -10,6 +11,8 @@ import net.mcreator.randomality.init.RandomalityModEntities;
 import net.mcreator.randomality.init.RandomalityModItems;
 
 import net.mcreator.randomality.init.RandomalityModTabs;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -25,10 +28,13 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -43,6 +49,13 @@ public class RandomalityExample {
 			System.out.println("Vanilla tab " + vanilla + " received: " + names(ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation(vanilla))));
 		turret();
 		items();
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new Level(true));
+		for (int flashTimer : new int[] { 350, 300, 75, 50 }) {
+			Minecraft.m_91087_().f_91074_.getPersistentData().m_128347_("flashTimer", flashTimer);
+			GuiGraphics graphics = new GuiGraphics();
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
+			System.out.println("Flash overlay at flashTimer " + flashTimer + " drew " + graphics.blits);
+		}
 	}
 
 	/** Each item or block used once, as the host calls it. */
