@@ -9,7 +9,6 @@ import net.mcreator.randomality.entity.MolotovfireEntity;
 import net.mcreator.randomality.init.RandomalityModBlocks;
 import net.mcreator.randomality.init.RandomalityModEntities;
 import net.mcreator.randomality.init.RandomalityModItems;
-
 import net.mcreator.randomality.init.RandomalityModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;

@@ -1,14 +1,7 @@
 // Stand-in for Minecraft 1.20.1.
 package com.mojang.blaze3d.platform;
 
-public class Window {
-	private final int guiScaledWidth, guiScaledHeight;
-
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
-		this.guiScaledHeight = guiScaledHeight;
-	}
-
+public record Window(int guiScaledWidth, int guiScaledHeight) {
 	public int m_85445_() {
 		return guiScaledWidth;
 	}

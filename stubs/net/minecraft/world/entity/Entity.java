@@ -24,10 +24,6 @@ public abstract class Entity {
 		return level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public CompoundTag getPersistentData() {
 		return persistentData;
 	}
@@ -101,10 +97,6 @@ public abstract class Entity {
 
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_142687_(RemovalReason reason) {

@@ -3,15 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
-public class BlockState {
-	private final Block block;
-	private final boolean canOcclude;
-
-	public BlockState(Block block, boolean canOcclude) {
-		this.block = block;
-		this.canOcclude = canOcclude;
-	}
-
+public record BlockState(Block block, boolean canOcclude) {
 	public Block m_60734_() {
 		return block;
 	}
