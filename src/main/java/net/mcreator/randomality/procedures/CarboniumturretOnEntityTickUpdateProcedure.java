@@ -146,11 +146,14 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 								});
 							});
 							// After 35 ticks, faces the target's position raised by 1, once the
-							// load sequence has played.
-							RandomalityMod.queueServerWork(35, () -> entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
-									new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(),
-											(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1,
-											(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_())));
+							// load sequence has played, if a target is still held by then.
+							RandomalityMod.queueServerWork(35, () -> {
+								if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) != null)
+									entity.m_7618_(EntityAnchorArgument.Anchor.EYES,
+										new Vec3((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20185_(),
+												(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20186_() + 1,
+												(entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null).m_20189_()));
+							});
 						}
 					} else if ((entity instanceof Mob _entity ? _entity.m_5448_() : null) == null && entity.getPersistentData().m_128471_("canFire")) {
 						// A non-monster seen with no target held disarms the turret like running

@@ -96,6 +96,16 @@ class CarboniumturretEntityTest {
 	}
 
 	@Test
+	void monsterGoneBeforeTheLoadEndsLeavesTheTurretUnaimed() {
+		turret.getPersistentData().m_128347_("fuelCount", 5);
+		ticks(10);
+		monster.m_146870_();
+		ticks(30);
+		assertNull(turret.m_5448_());
+		assertDisarmed();
+	}
+
+	@Test
 	void killedTurretIsRemovedAfterTwentyTicksAndDropsItsParts() {
 		turret.m_21153_(0);
 		ticks(19);
