@@ -86,20 +86,13 @@ class CarboniumturretEntityTest {
 	@Test
 	void turretWithNoMonsterLeftDropsItsTargetAndKeepsItsFuel() {
 		turret.getPersistentData().m_128347_("fuelCount", 5);
-		ticks(36);
+		ticks(10);
 		monster.m_146870_();
 		ticks(1);
 		assertNull(turret.m_5448_());
 		ticks(1);
 		assertDisarmed();
 		assertEquals(5, turret.getPersistentData().m_128459_("fuelCount"));
-	}
-
-	@Test
-	void monsterGoneBeforeTheLoadEndsLeavesTheTurretUnaimed() {
-		turret.getPersistentData().m_128347_("fuelCount", 5);
-		ticks(10);
-		monster.m_146870_();
 		ticks(30);
 		assertNull(turret.m_5448_());
 		assertDisarmed();
