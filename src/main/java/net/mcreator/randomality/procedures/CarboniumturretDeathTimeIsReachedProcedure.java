@@ -25,14 +25,14 @@ public class CarboniumturretDeathTimeIsReachedProcedure {
 			entityToSpawn.m_32010_(10);
 			_level.m_7967_(entityToSpawn);
 		}
-		for (int i = 0; i < (int) (2); i++) {
+		for (int i = 0; i < 2; i++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42416_));
 				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		for (int i = 0; i < (int) (5); i++) {
+		for (int i = 0; i < 5; i++) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RandomalityModItems.CARBONIUM_INGOT.get()));
 				entityToSpawn.m_32010_(10);

@@ -223,8 +223,7 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123755_, x, (y + 1), z, 3, 0, 0, 0, 0.05);
 				{
-					Entity _shootFrom = entity;
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						// The projectile is only built when the m_5776_ check is false. The turret
 						// is the shooter, and per the parameter names it gets damage 3 and
@@ -242,8 +241,8 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 						}.getArrow(projectileLevel, entity, 3, 0);
 						// Starts at the turret's x and z, 0.1 below the m_20188_ height, aimed
 						// along m_20154_.
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 2);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
