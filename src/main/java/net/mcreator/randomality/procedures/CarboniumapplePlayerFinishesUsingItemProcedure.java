@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Applies two effects to living entities only, each only when the level's m_5776_ check is false.
+ * Applies two effects to living entities only, each only on the server side.
  */
 public class CarboniumapplePlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {

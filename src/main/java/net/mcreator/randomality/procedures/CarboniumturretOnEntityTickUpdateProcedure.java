@@ -82,8 +82,8 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 		if (entity.getPersistentData().m_128459_("fuelCount") > 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
-				// Every entity within 12 of the centre in each direction, ordered by m_20238_
-				// against the centre.
+				// Every entity within 12 of the centre in each direction, ordered by distance
+				// from the centre.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(12), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Monster) {
@@ -225,9 +225,8 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 				{
 					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
-						// The projectile is only built when the m_5776_ check is false. The turret
-						// is the shooter, and per the parameter names it gets damage 3 and
-						// knockback 0.
+						// The projectile is only built on the server side. The turret is the
+						// shooter, and it gets damage 3 and knockback 0.
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, Entity shooter, float damage, int knockback) {
 								AbstractArrow entityToSpawn = new MolotovfireEntity(RandomalityModEntities.MOLOTOV_FIRE.get(), level);
@@ -239,8 +238,8 @@ public class CarboniumturretOnEntityTickUpdateProcedure {
 								return entityToSpawn;
 							}
 						}.getArrow(projectileLevel, entity, 3, 0);
-						// Starts at the turret's x and z, 0.1 below the m_20188_ height, aimed
-						// along m_20154_.
+						// Starts at the turret's x and z, 0.1 below its eye height, aimed along
+						// its look angle.
 						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 2);
 						projectileLevel.m_7967_(_entityToSpawn);
