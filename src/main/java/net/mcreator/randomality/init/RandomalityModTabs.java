@@ -254,22 +254,22 @@ public class RandomalityModTabs {
 	 * A tab whose key matches neither branch gets nothing from this method.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Comparing ResourceKeys with == works because the game interns them, so equal keys are
 		// the same instance. A key built some other way than through the game's own creation would
 		// not match here.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
+		if (event.getTabKey() == CreativeModeTabs.f_256797_) {
 			// This item is also in the RANDOMALITY tab. Adding it here puts it in a second tab; it
 			// is not a duplicate within one tab.
-			tabData.m_246326_((ItemLike) RandomalityModItems.FEATHERFALL_BOOTS_BOOTS.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
+			event.m_246326_((ItemLike) RandomalityModItems.FEATHERFALL_BOOTS_BOOTS.get());
+		} else if (event.getTabKey() == CreativeModeTabs.f_256731_) {
 			// The spawn eggs are added only to this vanilla tab and never to the mod's own tabs.
 			// They appear in call order after the tab's existing entries.
-			tabData.m_246326_((ItemLike) RandomalityModItems.GOOBERO_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RandomalityModItems.XANDERITE_GOLEM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RandomalityModItems.PLATINUM_GOLEM_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RandomalityModItems.XANDERITE_WARRIOR_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) RandomalityModItems.XANDERITE_CANNONEER_SPAWN_EGG.get());
+			event.m_246326_((ItemLike) RandomalityModItems.GOOBERO_SPAWN_EGG.get());
+			event.m_246326_((ItemLike) RandomalityModItems.XANDERITE_GOLEM_SPAWN_EGG.get());
+			event.m_246326_((ItemLike) RandomalityModItems.PLATINUM_GOLEM_SPAWN_EGG.get());
+			event.m_246326_((ItemLike) RandomalityModItems.XANDERITE_WARRIOR_SPAWN_EGG.get());
+			event.m_246326_((ItemLike) RandomalityModItems.XANDERITE_CANNONEER_SPAWN_EGG.get());
 		}
 	}
 }
