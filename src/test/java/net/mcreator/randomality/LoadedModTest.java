@@ -18,7 +18,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -50,7 +49,7 @@ class LoadedModTest {
 	@Test
 	void launcherTabListsItsEntriesInCallOrder() {
 		CreativeModeTab tab = RandomalityModTabs.RANDOMALITY_LAUNCHERS.get();
-		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		List<Item> items = contents(tab);
 		assertEquals("Randomality Launchers", tab.getDisplayName().getString());
 		assertSame(RandomalityModItems.PORTABLE_SPRINGLAUNCHER.get(), tab.getIconItem().m_41720_());
 		assertEquals(17, items.size());
@@ -62,8 +61,8 @@ class LoadedModTest {
 	@Test
 	void mainTabListsItemsAndBlocksThroughTheirItems() {
 		CreativeModeTab tab = RandomalityModTabs.RANDOMALITY.get();
-		List<Item> items = tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
-		Item boomBlock = ((Block) RandomalityModBlocks.BOOM_BLOCK.get()).m_5456_();
+		List<Item> items = contents(tab);
+		Item boomBlock = RandomalityModBlocks.BOOM_BLOCK.get().m_5456_();
 		assertEquals("Randomality", tab.getDisplayName().getString());
 		assertSame(boomBlock, tab.getIconItem().m_41720_());
 		assertEquals(166, items.size());
@@ -81,6 +80,10 @@ class LoadedModTest {
 	}
 
 	private static List<Item> contents(String vanillaTab) {
-		return ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation(vanillaTab)).getDisplayItems().stream().map(ItemStack::m_41720_).toList();
+		return contents(ModLoader.CREATIVE_MODE_TABS.getValue(new ResourceLocation(vanillaTab)));
+	}
+
+	private static List<Item> contents(CreativeModeTab tab) {
+		return tab.getDisplayItems().stream().map(ItemStack::m_41720_).toList();
 	}
 }

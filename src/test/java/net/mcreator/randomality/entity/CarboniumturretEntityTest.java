@@ -55,7 +55,7 @@ class CarboniumturretEntityTest {
 		turret.getPersistentData().m_128347_("fuelCount", 2);
 		List<Long> notes = new ArrayList<>();
 		for (int tick = 1; tick <= 6; tick++) {
-			level.m_8793_(() -> true);
+			ticks(1);
 			notes.add(level.playedSounds.stream().filter(s -> s.m_11660_().path().equals("block.note_block.bit")).count());
 		}
 		assertSame(monster, turret.m_5448_());
